@@ -1,0 +1,11 @@
+package net.mcreator.simplynyannothings.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class SNTCustomFragmentWoodAxeItem extends AxeItem {
+	public SNTCustomFragmentWoodAxeItem() {
+		super(Tiers.IRON, new Item.Properties());
+	}
+}

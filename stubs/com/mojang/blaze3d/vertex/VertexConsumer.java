@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's renderer, which draws nothing here.
+package com.mojang.blaze3d.vertex;
+
+public interface VertexConsumer {
+}

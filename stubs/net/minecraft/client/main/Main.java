@@ -1,0 +1,167 @@
+// Stand-in for Minecraft's client main: loads the mod as NeoForge does, then plays one player from standard input.
+package net.minecraft.client.main;
+
+import java.io.*;
+import java.nio.file.*;
+import java.util.*;
+
+import com.google.gson.Gson;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
+import net.neoforged.neoforge.client.event.*;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.registries.RegisterEvent;
+
+public class Main {
+	private static final Map<Object, EntityRenderer<Entity>> RENDERERS = new HashMap<>();
+	private static final Map<Object, Object> LAYERS = new HashMap<>();
+	private static String modId;
+	public final Minecraft minecraft = Minecraft.getInstance();
+	public final Player player = new Player(new Level(Level.OVERWORLD));
+
+	static {
+		// The event bus logs through Log4j, whose own simple logger is enough here.
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
+		try {
+			load();
+		} catch (Exception e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	public Main() {
+		minecraft.player = player;
+		minecraft.setScreen(null);
+	}
+
+	/**
+	 * Constructs the class annotated @Mod with the mod bus and registers the client's classes
+	 * annotated @EventBusSubscriber for the mod bus, then posts the registration and client events.
+	 */
+	@SuppressWarnings("unchecked")
+	private static void load() throws Exception {
+		IEventBus bus = BusBuilder.builder().build();
+		Path root = Path.of(Main.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
+		List<Class<?>> subscribers = new ArrayList<>();
+		for (Object file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toArray()) {
+			Class<?> type = Class.forName(root.relativize((Path) file).toString().replace('/', '.').replace(".class", ""));
+			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
+			if (subscriber != null && subscriber.bus() == EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(Dist.CLIENT))
+				subscribers.add(type);
+			if (type.isAnnotationPresent(Mod.class))
+				type.getConstructor(IEventBus.class).newInstance(bus);
+			modId = type.isAnnotationPresent(Mod.class) ? type.getAnnotation(Mod.class).value() : modId;
+		}
+		subscribers.forEach(bus::register);
+		for (var registry : List.of(Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM, Registries.MENU, Registries.CREATIVE_MODE_TAB))
+			bus.post(new RegisterEvent(registry));
+		bus.post(new EntityAttributeCreationEvent());
+		bus.post(new RegisterMenuScreensEvent());
+		var layers = bus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers;
+		bus.post(new EntityRenderersEvent.RegisterRenderers()).renderers.forEach((type, provider) -> {
+			EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers);
+			RENDERERS.put(type, (EntityRenderer<Entity>) provider.create(context));
+			LAYERS.put(type, context.baked);
+		});
+		Component.LANGUAGE.putAll(new Gson().fromJson(new InputStreamReader(Main.class.getResourceAsStream("/assets/" + modId + "/lang/en_us.json")), Map.class));
+	}
+
+	public static void main(String[] args) throws Exception {
+		Main main = new Main();
+		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+		for (String line; (line = in.readLine()) != null;)
+			System.out.println(main.run(line));
+	}
+
+	/**
+	 * Runs one of the player's commands and tells what happened, or why it could not be done.
+	 */
+	public String run(String line) {
+		String[] args = line.split(" ");
+		Level level = player.level();
+		String out = "";
+		try {
+			Item hand = player.getItemInHand(InteractionHand.MAIN_HAND).getItem();
+			switch (args[0]) {
+				case "tab":
+					for (CreativeModeTab tab : Registry.<CreativeModeTab>of(Registries.CREATIVE_MODE_TAB.location()).values()) {
+						out += tab.getDisplayName().getString() + ", icon " + name(tab.getIconItem().getItem());
+						for (ItemStack stack : tab.getDisplayItems())
+							out += "\n  " + name(stack.getItem());
+					}
+					return out;
+				case "give":
+					player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Registry.<Item>of(Registries.ITEM.location()).get(id(args[1]))));
+					return "holding " + name(player.getItemInHand(InteractionHand.MAIN_HAND).getItem());
+				case "use":
+					int food = player.foodLevel;
+					out = name(hand) + ": " + hand.use(level, player, InteractionHand.MAIN_HAND).getResult();
+					return player.foodLevel > food ? "ate " + name(hand) + ", fed " + (player.foodLevel - food) + " food, now " + player.foodLevel + " food and " + player.saturationLevel + " saturation"
+							: out.replace("PASS", "did nothing");
+				case "useon":
+					return name(hand) + " on " + pos(args, 1) + ": " + hand.useOn(new UseOnContext(player, pos(args, 1)));
+				case "place":
+					level.setBlock(pos(args, 2), Registry.<Block>of(Registries.BLOCK.location()).get(id(args[1])).defaultBlockState(), 3);
+					return "placed";
+				case "move":
+					BlockState state = level.getBlockState(pos(args, 1));
+					player.setPos(pos(args, 1).getX(), pos(args, 1).getY(), pos(args, 1).getZ());
+					state.getBlock().entityInside(state, level, pos(args, 1), player);
+					return "in " + player.level().dimension().location() + " at " + player.position();
+				case "screen":
+					GuiGraphics graphics = new GuiGraphics();
+					minecraft.screen.render(graphics, 0, 0, 0);
+					return minecraft.screen.getClass().getSimpleName() + "\n  " + String.join("\n  ", graphics.drawn);
+				case "click":
+					minecraft.screen.renderables.stream().filter(button -> line.equals("click " + button.getMessage().getString())).findFirst().get().onPress();
+					return "clicked";
+				case "key":
+					return "handled: " + minecraft.screen.keyPressed(Integer.parseInt(args[1]), 0, 0);
+				case "render":
+					for (Entity entity : level.entities) {
+						PoseStack pose = new PoseStack();
+						EntityRenderer<Entity> renderer = RENDERERS.get(entity.getType());
+						if (renderer == null)
+							continue;
+						renderer.render(entity, pose);
+						out += Registry.of(Registries.ENTITY_TYPE.location()).getKey(entity.getType()) + " at " + entity.position() + ": " + renderer.getClass().getSimpleName() + " draws " + renderer.getTextureLocation(entity) + " at scale " + pose.scale + ", its model baked from "
+								+ LAYERS.get(entity.getType()) + "\n";
+					}
+					return out.isEmpty() ? "nothing to draw" : out.trim();
+			}
+			return "unknown command";
+		} catch (RuntimeException e) {
+			return "can't: " + (minecraft.screen == null && line.matches("screen|click.*|key.*") ? "no screen is open" : e);
+		}
+	}
+
+	private static String name(Item item) {
+		return Component.translatable(item.getDescriptionId()).getString();
+	}
+
+	private static ResourceLocation id(String id) {
+		return ResourceLocation.parse(id.contains(":") ? id : modId + ":" + id);
+	}
+
+	private static BlockPos pos(String[] args, int from) {
+		return new BlockPos(Integer.parseInt(args[from]), Integer.parseInt(args[from + 1]), Integer.parseInt(args[from + 2]));
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
+
+public class PickaxeItem extends DiggerItem {
+	public PickaxeItem(Tiers tier, Properties properties) {
+		super(tier, TagKey.create(Registries.BLOCK, ResourceLocation.parse("mineable/pickaxe")), properties);
+	}
+}
