@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the player starts hungry, and closing a container on either side closes its screen.
+// Stand-in for Minecraft: the player starts hungry, and closing a container closes its screen.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.client.Minecraft;
