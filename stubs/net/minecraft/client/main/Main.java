@@ -66,9 +66,10 @@ public class Main {
 			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
 			if (subscriber != null && subscriber.bus() == EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(Dist.CLIENT))
 				subscribers.add(type);
-			if (type.isAnnotationPresent(Mod.class))
+			if (type.isAnnotationPresent(Mod.class)) {
+				modId = type.getAnnotation(Mod.class).value();
 				type.getConstructor(IEventBus.class).newInstance(bus);
-			modId = type.isAnnotationPresent(Mod.class) ? type.getAnnotation(Mod.class).value() : modId;
+			}
 		}
 		subscribers.forEach(bus::register);
 		for (var registry : List.of(Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM, Registries.MENU, Registries.CREATIVE_MODE_TAB))
@@ -122,9 +123,10 @@ public class Main {
 					level.setBlock(pos(args, 2), Registry.<Block>of(Registries.BLOCK.location()).get(id(args[1])).defaultBlockState(), 3);
 					return "placed";
 				case "move":
-					BlockState state = level.getBlockState(pos(args, 1));
-					player.setPos(pos(args, 1).getX(), pos(args, 1).getY(), pos(args, 1).getZ());
-					state.getBlock().entityInside(state, level, pos(args, 1), player);
+					BlockPos pos = pos(args, 1);
+					BlockState state = level.getBlockState(pos);
+					player.setPos(pos.getX(), pos.getY(), pos.getZ());
+					state.getBlock().entityInside(state, level, pos, player);
 					return "in " + player.level().dimension().location() + " at " + player.position();
 				case "screen":
 					GuiGraphics graphics = new GuiGraphics();
