@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client, in a 475 by 325 window.
+// Stand-in for Minecraft.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a registry holds the values registered under each id, in order.
+// Stand-in for Minecraft.
 package net.minecraft.core;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a buffer read in the order that it was written.
+// Stand-in for Minecraft.
 package net.minecraft.network;
 
 import java.nio.ByteBuffer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's renderer, which draws nothing here.
+// Stand-in for Minecraft.
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the pose keeps only its scale, the same along each axis.
+// Stand-in for Minecraft.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: records what is drawn, one line each.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui;
 
 import java.util.*;

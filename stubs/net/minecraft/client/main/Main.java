@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client main: loads the mod as NeoForge does, then plays one player from standard input.
+// Stand-in for Minecraft.
 package net.minecraft.client.main;
 
 import java.io.*;
@@ -21,8 +21,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
@@ -35,7 +33,7 @@ public class Main {
 	private static final Map<Object, Object> LAYERS = new HashMap<>();
 	private static String modId;
 	public final Minecraft minecraft = Minecraft.getInstance();
-	public final Player player = new Player(new Level(Level.OVERWORLD));
+	public final Player player = new Player(new Level());
 
 	static {
 		// The event bus logs through Log4j, whose own simple logger is enough here.
@@ -119,15 +117,6 @@ public class Main {
 							: out.replace("PASS", "did nothing");
 				case "useon":
 					return name(hand) + " on " + pos(args, 1) + ": " + hand.useOn(new UseOnContext(player, pos(args, 1)));
-				case "place":
-					level.setBlock(pos(args, 2), Registry.<Block>of(Registries.BLOCK.location()).get(id(args[1])).defaultBlockState(), 3);
-					return "placed";
-				case "move":
-					BlockPos pos = pos(args, 1);
-					BlockState state = level.getBlockState(pos);
-					player.setPos(pos.getX(), pos.getY(), pos.getZ());
-					state.getBlock().entityInside(state, level, pos, player);
-					return "in " + player.level().dimension().location() + " at " + player.position();
 				case "screen":
 					GuiGraphics graphics = new GuiGraphics();
 					minecraft.screen.render(graphics, 0, 0, 0);

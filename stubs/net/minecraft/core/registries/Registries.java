@@ -6,7 +6,6 @@ import net.minecraft.resources.*;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 
 public class Registries {
@@ -15,7 +14,6 @@ public class Registries {
 	public static final ResourceKey<Registry<Item>> ITEM = key("item");
 	public static final ResourceKey<Registry<MenuType<?>>> MENU = key("menu");
 	public static final ResourceKey<Registry<CreativeModeTab>> CREATIVE_MODE_TAB = key("creative_mode_tab");
-	public static final ResourceKey<Registry<Level>> DIMENSION = key("dimension");
 
 	private static <T> ResourceKey<Registry<T>> key(String path) {
 		return new ResourceKey<>(ResourceLocation.parse("root"), ResourceLocation.parse(path));

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a translatable text, shown in the language that the host loads.
+// Stand-in for Minecraft.
 package net.minecraft.network.chat;
 
 import java.util.*;

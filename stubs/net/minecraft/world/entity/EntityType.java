@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the game's physics are not run, so a type keeps no size or category.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: no menu is opened here, so a type keeps no factory.
+// Stand-in for Minecraft.
 package net.minecraft.world.inventory;
 
 import net.neoforged.neoforge.network.IContainerFactory;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: food is eaten at once.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import java.util.*;

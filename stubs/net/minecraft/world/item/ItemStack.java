@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the player is in creative mode, so a stack is never used up.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 public record ItemStack(Item getItem) {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge: the egg spawns its type on top of the clicked block.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.common;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge: the mod registers no payload handler, so none can be sent.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.network;
 
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;

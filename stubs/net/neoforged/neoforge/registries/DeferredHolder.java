@@ -1,4 +1,4 @@
-// Stand-in for NeoForge: a holder looks its value up in the registry, once registered.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.registries;
 
 import java.util.Objects;

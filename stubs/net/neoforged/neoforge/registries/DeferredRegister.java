@@ -1,4 +1,4 @@
-// Stand-in for NeoForge: fills its registry with its entries when that registry's RegisterEvent comes.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.registries;
 
 import java.util.*;

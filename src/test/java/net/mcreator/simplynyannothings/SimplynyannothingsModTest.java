@@ -43,7 +43,7 @@ class SimplynyannothingsModTest {
 
 	@Test
 	void babyFoxIsDrawnAtHalfSizeAndTheModelFollowsTheFox() {
-		SNTBushFoxEntity fox = new SNTBushFoxEntity(SimplynyannothingsModEntities.SNT_BUSH_FOX.get(), new Level(Level.OVERWORLD));
+		SNTBushFoxEntity fox = new SNTBushFoxEntity(SimplynyannothingsModEntities.SNT_BUSH_FOX.get(), new Level());
 		fox.setBaby(true);
 		SNTBushFoxRenderer renderer = new SNTBushFoxRenderer(new EntityRendererProvider.Context(Map.of(ModelBushFox.LAYER_LOCATION, ModelBushFox.createBodyLayer())));
 		PoseStack pose = new PoseStack();

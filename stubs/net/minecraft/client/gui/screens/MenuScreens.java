@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: each menu type's screen constructor.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui.screens;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a baked part, turned by its rotations; its cubes are not drawn here.
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a mob stands still, so its model is drawn at rest.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: an animal is ageable, and a baby is half size.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.animal;
 
 import net.minecraft.world.entity.*;

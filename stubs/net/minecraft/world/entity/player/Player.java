@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the player starts hungry, and closing a container closes its screen.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.client.Minecraft;

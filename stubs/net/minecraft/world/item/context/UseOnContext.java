@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the item is used on the top face of the clicked block.
+// Stand-in for Minecraft.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;

@@ -2,16 +2,10 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Block extends BlockBehaviour {
-	private final BlockState defaultState = new BlockState(this);
-
 	public Block(Properties properties) {
-	}
-
-	public BlockState defaultBlockState() {
-		return defaultState;
 	}
 
 	public Item asItem() {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge: each event keeps what was registered with it.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.client.event;
 
 import java.util.*;

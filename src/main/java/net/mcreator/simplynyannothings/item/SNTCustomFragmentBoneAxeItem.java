@@ -1,11 +1,9 @@
 package net.mcreator.simplynyannothings.item;
 
-import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Tiers;
 
-public class SNTCustomFragmentBoneAxeItem extends AxeItem {
+public class SNTCustomFragmentBoneAxeItem extends Item {
 	public SNTCustomFragmentBoneAxeItem() {
-		super(Tiers.STONE, new Item.Properties());
+		super(new Item.Properties());
 	}
 }

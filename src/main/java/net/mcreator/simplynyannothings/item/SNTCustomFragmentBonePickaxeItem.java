@@ -1,11 +1,9 @@
 package net.mcreator.simplynyannothings.item;
 
-import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Tiers;
 
-public class SNTCustomFragmentBonePickaxeItem extends PickaxeItem {
+public class SNTCustomFragmentBonePickaxeItem extends Item {
 	public SNTCustomFragmentBonePickaxeItem() {
-		super(Tiers.STONE, new Item.Properties());
+		super(new Item.Properties());
 	}
 }

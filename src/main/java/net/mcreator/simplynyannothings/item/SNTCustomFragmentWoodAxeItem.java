@@ -1,11 +1,9 @@
 package net.mcreator.simplynyannothings.item;
 
-import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Tiers;
 
-public class SNTCustomFragmentWoodAxeItem extends AxeItem {
+public class SNTCustomFragmentWoodAxeItem extends Item {
 	public SNTCustomFragmentWoodAxeItem() {
-		super(Tiers.IRON, new Item.Properties());
+		super(new Item.Properties());
 	}
 }

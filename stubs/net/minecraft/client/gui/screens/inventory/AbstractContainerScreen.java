@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a container screen draws its background, its widgets, then its labels.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui.screens.inventory;
 
 import java.util.*;

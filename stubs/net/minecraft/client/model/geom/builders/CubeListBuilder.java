@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the cubes are not drawn here, so none is kept.
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {

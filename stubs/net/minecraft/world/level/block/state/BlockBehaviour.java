@@ -1,14 +1,7 @@
-// Stand-in for Minecraft: a block's properties only matter to the game's physics, which are not run here.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
-
 public abstract class BlockBehaviour {
-	public void entityInside(BlockState state, Level level, BlockPos pos, Entity entity) {
-	}
-
 	public static class Properties {
 		public static Properties of() {
 			return new Properties();
