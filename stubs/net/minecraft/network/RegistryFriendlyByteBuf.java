@@ -1,14 +1,28 @@
 // Stand-in for Minecraft.
 package net.minecraft.network;
 
-import java.nio.ByteBuffer;
+import java.util.*;
 
 import net.minecraft.core.BlockPos;
 
 public class RegistryFriendlyByteBuf {
-	private final ByteBuffer bytes = ByteBuffer.allocate(256);
+	private final Queue<Integer> ints = new ArrayDeque<>();
+
+	public void writeInt(int value) {
+		ints.add(value);
+	}
+
+	public int readInt() {
+		return ints.remove();
+	}
+
+	public void writeBlockPos(BlockPos pos) {
+		writeInt(pos.getX());
+		writeInt(pos.getY());
+		writeInt(pos.getZ());
+	}
 
 	public BlockPos readBlockPos() {
-		return new BlockPos(bytes.getInt(), bytes.getInt(), bytes.getInt());
+		return new BlockPos(readInt(), readInt(), readInt());
 	}
 }

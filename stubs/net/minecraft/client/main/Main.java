@@ -15,6 +15,7 @@ import net.minecraft.core.*;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -26,6 +27,8 @@ import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
 import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.network.PacketDistributor;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class Main {
@@ -33,7 +36,7 @@ public class Main {
 	private static final Map<Object, Object> LAYERS = new HashMap<>();
 	private static String modId;
 	public final Minecraft minecraft = Minecraft.getInstance();
-	public final Player player = new Player(new Level());
+	public final ServerPlayer player = new ServerPlayer(new Level());
 
 	static {
 		// The event bus logs through Log4j, whose own simple logger is enough here.
@@ -46,7 +49,8 @@ public class Main {
 	}
 
 	public Main() {
-		minecraft.player = player;
+		minecraft.player = new Player(player.level());
+		PacketDistributor.serverPlayer = player;
 		minecraft.setScreen(null);
 	}
 
@@ -74,6 +78,7 @@ public class Main {
 			bus.post(new RegisterEvent(registry));
 		bus.post(new EntityAttributeCreationEvent());
 		bus.post(new RegisterMenuScreensEvent());
+		bus.post(new RegisterPayloadHandlersEvent());
 		var layers = bus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers;
 		bus.post(new EntityRenderersEvent.RegisterRenderers()).renderers.forEach((type, provider) -> {
 			EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers);
@@ -114,7 +119,7 @@ public class Main {
 					int food = player.foodLevel;
 					out = name(hand) + ": " + hand.use(level, player, InteractionHand.MAIN_HAND).getResult();
 					return player.foodLevel > food ? "ate " + name(hand) + ", fed " + (player.foodLevel - food) + " food, now " + player.foodLevel + " food and " + player.saturationLevel + " saturation"
-							: out.replace("PASS", "did nothing");
+							: minecraft.screen != null ? name(hand) + ": opened " + minecraft.screen.getClass().getSimpleName() : out.replace("PASS", "did nothing");
 				case "useon":
 					return name(hand) + " on " + pos(args, 1) + ": " + hand.useOn(new UseOnContext(player, pos(args, 1)));
 				case "screen":

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
@@ -24,6 +25,10 @@ public class Entity {
 
 	public Vec3 position() {
 		return position;
+	}
+
+	public BlockPos blockPosition() {
+		return new BlockPos((int) Math.floor(position.x()), (int) Math.floor(position.y()), (int) Math.floor(position.z()));
 	}
 
 	public void setPos(double x, double y, double z) {

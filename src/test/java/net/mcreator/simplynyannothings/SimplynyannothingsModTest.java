@@ -55,4 +55,15 @@ class SimplynyannothingsModTest {
 		assertEquals(1.4f, model.leg0.xRot, 1e-6);
 		assertEquals(-1.4f, model.leg1.xRot, 1e-6);
 	}
+
+	@Test
+	void wikiItemOpensPagesThatItsButtonsTurnAndClose() {
+		host.run("give snt_custom_wiki");
+		String pages = "";
+		for (String command : "use,click Next Page,click Next Page,click Previous Page,click Close Wiki,use,key 256".split(",")) {
+			host.run(command);
+			pages += host.run("screen").split("\n")[0] + ", ";
+		}
+		assertEquals("SNTWikiGUIScreen, SNTWikiGUIPage2Screen, SNTWikiGUIPage2Screen, SNTWikiGUIScreen, can't: no screen is open, SNTWikiGUIScreen, can't: no screen is open, ", pages);
+	}
 }

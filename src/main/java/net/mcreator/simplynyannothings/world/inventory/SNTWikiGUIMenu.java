@@ -3,6 +3,9 @@ package net.mcreator.simplynyannothings.world.inventory;
 import net.mcreator.simplynyannothings.init.SimplynyannothingsModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -19,12 +22,11 @@ public class SNTWikiGUIMenu extends AbstractContainerMenu {
 	public final int x, y, z;
 
 	public SNTWikiGUIMenu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
-		this(SimplynyannothingsModMenus.SNT_WIKI_GUI.get(), id, inv, extraData);
+		this(SimplynyannothingsModMenus.SNT_WIKI_GUI.get(), id, inv, extraData.readBlockPos());
 	}
 
-	protected SNTWikiGUIMenu(MenuType<?> type, int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
+	protected SNTWikiGUIMenu(MenuType<?> type, int id, Inventory inv, BlockPos pos) {
 		super(type, id);
-		BlockPos pos = extraData.readBlockPos();
 		this.entity = inv.player;
 		this.world = inv.player.level();
 		this.x = pos.getX();
@@ -35,5 +37,15 @@ public class SNTWikiGUIMenu extends AbstractContainerMenu {
 	@Override
 	public boolean stillValid(Player player) {
 		return true;
+	}
+
+	/**
+	 * Opens the wiki page of the given menu type at pos. Only the server opens it, and it sends pos
+	 * to the client as the menu's extra data. The server's menu holds no more than pos, so this
+	 * class serves both pages.
+	 */
+	public static void open(Player entity, MenuType<?> type, BlockPos pos) {
+		if (entity instanceof ServerPlayer player)
+			player.openMenu(new SimpleMenuProvider((id, inventory, p) -> new SNTWikiGUIMenu(type, id, inventory, pos), Component.empty()), pos);
 	}
 }

@@ -9,6 +9,6 @@ import net.minecraft.world.entity.player.Inventory;
  */
 public class SNTWikiGUIPage2Menu extends SNTWikiGUIMenu {
 	public SNTWikiGUIPage2Menu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
-		super(SimplynyannothingsModMenus.SNT_WIKI_GUI_PAGE_2.get(), id, inv, extraData);
+		super(SimplynyannothingsModMenus.SNT_WIKI_GUI_PAGE_2.get(), id, inv, extraData.readBlockPos());
 	}
 }
