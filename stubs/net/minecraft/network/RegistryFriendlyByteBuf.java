@@ -8,18 +8,13 @@ import net.minecraft.core.BlockPos;
 public class RegistryFriendlyByteBuf {
 	private final Queue<Integer> ints = new ArrayDeque<>();
 
-	public void writeInt(int value) {
+	public RegistryFriendlyByteBuf writeInt(int value) {
 		ints.add(value);
+		return this;
 	}
 
 	public int readInt() {
 		return ints.remove();
-	}
-
-	public void writeBlockPos(BlockPos pos) {
-		writeInt(pos.getX());
-		writeInt(pos.getY());
-		writeInt(pos.getZ());
 	}
 
 	public BlockPos readBlockPos() {

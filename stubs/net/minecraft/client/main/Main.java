@@ -54,11 +54,6 @@ public class Main {
 		minecraft.setScreen(null);
 	}
 
-	/**
-	 * Constructs the class annotated @Mod with the mod bus and registers the client's classes
-	 * annotated @EventBusSubscriber for the mod bus, then posts the registration and client events.
-	 */
-	@SuppressWarnings("unchecked")
 	private static void load() throws Exception {
 		IEventBus bus = BusBuilder.builder().build();
 		Path root = Path.of(Main.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
@@ -95,9 +90,6 @@ public class Main {
 			System.out.println(main.run(line));
 	}
 
-	/**
-	 * Runs one of the player's commands and tells what happened, or why it could not be done.
-	 */
 	public String run(String line) {
 		String[] args = line.split(" ");
 		Level level = player.level();
@@ -121,7 +113,8 @@ public class Main {
 					return player.foodLevel > food ? "ate " + name(hand) + ", fed " + (player.foodLevel - food) + " food, now " + player.foodLevel + " food and " + player.saturationLevel + " saturation"
 							: minecraft.screen != null ? name(hand) + ": opened " + minecraft.screen.getClass().getSimpleName() : out.replace("PASS", "did nothing");
 				case "useon":
-					return name(hand) + " on " + pos(args, 1) + ": " + hand.useOn(new UseOnContext(player, pos(args, 1)));
+					BlockPos pos = new BlockPos(Integer.parseInt(args[1]), Integer.parseInt(args[2]), Integer.parseInt(args[3]));
+					return name(hand) + " on " + pos + ": " + hand.useOn(new UseOnContext(player, pos));
 				case "screen":
 					GuiGraphics graphics = new GuiGraphics();
 					minecraft.screen.render(graphics, 0, 0, 0);
@@ -135,8 +128,6 @@ public class Main {
 					for (Entity entity : level.entities) {
 						PoseStack pose = new PoseStack();
 						EntityRenderer<Entity> renderer = RENDERERS.get(entity.getType());
-						if (renderer == null)
-							continue;
 						renderer.render(entity, pose);
 						out += Registry.of(Registries.ENTITY_TYPE.location()).getKey(entity.getType()) + " at " + entity.position() + ": " + renderer.getClass().getSimpleName() + " draws " + renderer.getTextureLocation(entity) + " at scale " + pose.scale + ", its model baked from "
 								+ LAYERS.get(entity.getType()) + "\n";
@@ -155,9 +146,5 @@ public class Main {
 
 	private static ResourceLocation id(String id) {
 		return ResourceLocation.parse(id.contains(":") ? id : modId + ":" + id);
-	}
-
-	private static BlockPos pos(String[] args, int from) {
-		return new BlockPos(Integer.parseInt(args[from]), Integer.parseInt(args[from + 1]), Integer.parseInt(args[from + 2]));
 	}
 }

@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.level.Level;
 
 public class ServerPlayer extends Player {
@@ -16,13 +15,9 @@ public class ServerPlayer extends Player {
 	}
 
 	public void openMenu(SimpleMenuProvider provider, BlockPos pos) {
-		// The server makes its menu and sends its type and the position; the client makes its own
-		// menu from them, then the screen registered for that type.
-		MenuType<?> type = provider.menuConstructor().createMenu(0, getInventory(), this).getType();
-		RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf();
-		extraData.writeBlockPos(pos);
-		Minecraft minecraft = Minecraft.getInstance();
-		Inventory inventory = minecraft.player.getInventory();
-		minecraft.setScreen(((MenuScreens.ScreenConstructor) MenuScreens.SCREENS.get(type)).create(type.create(0, inventory, extraData), inventory, provider.title()));
+		var type = provider.menuConstructor().createMenu(0, getInventory(), this).getType();
+		RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf().writeInt(pos.getX()).writeInt(pos.getY()).writeInt(pos.getZ());
+		Inventory inventory = Minecraft.getInstance().player.getInventory();
+		Minecraft.getInstance().setScreen(((MenuScreens.ScreenConstructor) MenuScreens.SCREENS.get(type)).create(type.create(0, inventory, extraData), inventory, provider.title()));
 	}
 }

@@ -8,7 +8,7 @@ import net.minecraft.world.phys.Vec3;
 public class Entity {
 	private final EntityType<?> type;
 	private final Level level;
-	private Vec3 position = Vec3.ZERO;
+	private Vec3 position = new Vec3(0, 0, 0);
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;

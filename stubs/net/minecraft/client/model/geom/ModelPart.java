@@ -6,7 +6,7 @@ import java.util.*;
 import com.mojang.blaze3d.vertex.*;
 
 public class ModelPart {
-	public float xRot, yRot, zRot;
+	public float xRot, yRot;
 	private final Map<String, ModelPart> children;
 
 	public ModelPart(Map<String, ModelPart> children) {

@@ -16,9 +16,7 @@ public class SNTCustomWikiItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.use(world, entity, hand);
-		// The wiki opens on its first page, at the player's position.
 		SNTWikiGUIMenu.open(entity, SimplynyannothingsModMenus.SNT_WIKI_GUI.get(), entity.blockPosition());
-		return ar;
+		return super.use(world, entity, hand);
 	}
 }

@@ -15,12 +15,7 @@ import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record SNTWikiGUIButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 	public static final Type<SNTWikiGUIButtonMessage> TYPE = new Type<>(ResourceLocation.parse("simplynyannothings:snt_wiki_gui_buttons"));
-	public static final StreamCodec<RegistryFriendlyByteBuf, SNTWikiGUIButtonMessage> STREAM_CODEC = StreamCodec.of((buffer, message) -> {
-		buffer.writeInt(message.buttonID);
-		buffer.writeInt(message.x);
-		buffer.writeInt(message.y);
-		buffer.writeInt(message.z);
-	}, buffer -> new SNTWikiGUIButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+	public static final StreamCodec<RegistryFriendlyByteBuf, SNTWikiGUIButtonMessage> STREAM_CODEC = StreamCodec.of((buffer, message) -> buffer.writeInt(message.buttonID).writeInt(message.x).writeInt(message.y).writeInt(message.z), buffer -> new SNTWikiGUIButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
 
 	@Override
 	public Type<SNTWikiGUIButtonMessage> type() {

@@ -15,12 +15,7 @@ import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record SNTWikiGUIPage2ButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 	public static final Type<SNTWikiGUIPage2ButtonMessage> TYPE = new Type<>(ResourceLocation.parse("simplynyannothings:snt_wiki_gui_page_2_buttons"));
-	public static final StreamCodec<RegistryFriendlyByteBuf, SNTWikiGUIPage2ButtonMessage> STREAM_CODEC = StreamCodec.of((buffer, message) -> {
-		buffer.writeInt(message.buttonID);
-		buffer.writeInt(message.x);
-		buffer.writeInt(message.y);
-		buffer.writeInt(message.z);
-	}, buffer -> new SNTWikiGUIPage2ButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+	public static final StreamCodec<RegistryFriendlyByteBuf, SNTWikiGUIPage2ButtonMessage> STREAM_CODEC = StreamCodec.of((buffer, message) -> buffer.writeInt(message.buttonID).writeInt(message.x).writeInt(message.y).writeInt(message.z), buffer -> new SNTWikiGUIPage2ButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
 
 	@Override
 	public Type<SNTWikiGUIPage2ButtonMessage> type() {
@@ -33,8 +28,7 @@ public record SNTWikiGUIPage2ButtonMessage(int buttonID, int x, int y, int z) im
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		// Previous Page (1) opens page 1 and Close Wiki (2) closes the wiki. Next Page (0) does
-		// nothing, as page 2 is the last page.
+		// Previous Page (1) opens page 1 and Close Wiki (2) closes the wiki. Page 2 is the last.
 		if (buttonID == 1)
 			SNTWikiGUIMenu.open(entity, SimplynyannothingsModMenus.SNT_WIKI_GUI.get(), new BlockPos(x, y, z));
 		if (buttonID == 2)

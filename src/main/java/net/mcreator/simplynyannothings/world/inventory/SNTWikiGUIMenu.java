@@ -40,9 +40,7 @@ public class SNTWikiGUIMenu extends AbstractContainerMenu {
 	}
 
 	/**
-	 * Opens the wiki page of the given menu type at pos. Only the server opens it, and it sends pos
-	 * to the client as the menu's extra data. The server's menu holds no more than pos, so this
-	 * class serves both pages.
+	 * Opens a wiki page on the server, which sends pos to the client.
 	 */
 	public static void open(Player entity, MenuType<?> type, BlockPos pos) {
 		if (entity instanceof ServerPlayer player)
