@@ -58,8 +58,8 @@ public class Main {
 		IEventBus bus = BusBuilder.builder().build();
 		Path root = Path.of(Main.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
 		List<Class<?>> subscribers = new ArrayList<>();
-		for (Object file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toArray()) {
-			Class<?> type = Class.forName(root.relativize((Path) file).toString().replace('/', '.').replace(".class", ""), false, Main.class.getClassLoader());
+		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
+			Class<?> type = Class.forName(root.relativize(file).toString().replace('/', '.').replace(".class", ""), false, Main.class.getClassLoader());
 			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
 			if (subscriber != null && subscriber.bus() == EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(Dist.CLIENT))
 				subscribers.add(type);
