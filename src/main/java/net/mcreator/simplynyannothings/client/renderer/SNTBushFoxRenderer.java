@@ -14,7 +14,7 @@ public class SNTBushFoxRenderer extends MobRenderer<SNTBushFoxEntity, ModelBushF
 	public SNTBushFoxRenderer(EntityRendererProvider.Context context) {
 		// 0.5 is the shadow radius. The model is baked from the layer that
 		// SimplynyannothingsModModels registers.
-		super(context, new ModelBushFox<SNTBushFoxEntity>(context.bakeLayer(ModelBushFox.LAYER_LOCATION)), (float) 0.5);
+		super(context, new ModelBushFox<SNTBushFoxEntity>(context.bakeLayer(ModelBushFox.LAYER_LOCATION)), 0.5f);
 		// Parsed once and shared by every bush fox. This renderer never varies the texture per
 		// entity.
 		this.entityTexture = ResourceLocation.parse("simplynyannothings:textures/entities/bushfoxtexture.png");
