@@ -161,8 +161,6 @@ public class SNTWikiGUIPage2Screen extends AbstractContainerScreen<SNTWikiGUIPag
 		}).bounds(this.leftPos + 286, this.topPos + 198, 82, 20).build();
 		this.addRenderableWidget(button_next_page);
 		button_previous_page = Button.builder(Component.translatable("gui.simplynyannothings.snt_wiki_gui_page_2.button_previous_page"), e -> {
-			int x = SNTWikiGUIPage2Screen.this.x;
-			int y = SNTWikiGUIPage2Screen.this.y;
 			// The same action id is sent to the server and also run locally, so both sides act on
 			// the click. The number is the only thing that tells the actions apart, so it must
 			// stay identical in both calls.
@@ -171,8 +169,6 @@ public class SNTWikiGUIPage2Screen extends AbstractContainerScreen<SNTWikiGUIPag
 		}).bounds(this.leftPos + 178, this.topPos + 198, 103, 20).build();
 		this.addRenderableWidget(button_previous_page);
 		button_close_wiki = Button.builder(Component.translatable("gui.simplynyannothings.snt_wiki_gui_page_2.button_close_wiki"), e -> {
-			int x = SNTWikiGUIPage2Screen.this.x;
-			int y = SNTWikiGUIPage2Screen.this.y;
 			// The close button follows the same pattern, using id 2 in both the packet and the
 			// local call.
 			PacketDistributor.sendToServer(new SNTWikiGUIPage2ButtonMessage(2, x, y, z));

@@ -104,8 +104,6 @@ public class SNTWikiGUIScreen extends AbstractContainerScreen<SNTWikiGUIMenu> im
 		// Next and close use the same bounds as on page two, so the buttons stay in place when
 		// paging.
 		button_next_page = Button.builder(Component.translatable("gui.simplynyannothings.snt_wiki_gui.button_next_page"), e -> {
-			int x = SNTWikiGUIScreen.this.x;
-			int y = SNTWikiGUIScreen.this.y;
 			// Next is id 0 and close is id 1, and each is sent to the server and also run locally.
 			// This is a different message class from page two's, which is why id 1 can mean close
 			// here.
@@ -114,8 +112,6 @@ public class SNTWikiGUIScreen extends AbstractContainerScreen<SNTWikiGUIMenu> im
 		}).bounds(this.leftPos + 286, this.topPos + 198, 82, 20).build();
 		this.addRenderableWidget(button_next_page);
 		button_close_wiki = Button.builder(Component.translatable("gui.simplynyannothings.snt_wiki_gui.button_close_wiki"), e -> {
-			int x = SNTWikiGUIScreen.this.x;
-			int y = SNTWikiGUIScreen.this.y;
 			PacketDistributor.sendToServer(new SNTWikiGUIButtonMessage(1, x, y, z));
 			SNTWikiGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 7, this.topPos + 198, 87, 20).build();
