@@ -71,14 +71,14 @@ public class SNTWikiGUIPage2Screen extends AbstractContainerScreen<SNTWikiGUIPag
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// Key 256 closes the container here and returns true, so the base handler never receives
 		// it. Every other key falls through.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override

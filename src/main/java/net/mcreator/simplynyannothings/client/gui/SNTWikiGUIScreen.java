@@ -64,14 +64,14 @@ public class SNTWikiGUIScreen extends AbstractContainerScreen<SNTWikiGUIMenu> im
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// Key 256 closes the container directly and returns true. All other keys go to the base
 		// handler.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override
